@@ -91,7 +91,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
     private void ensureSectionIsMutable() {
         Internal.ProtobufList<AppInfoSection> protobufList = this.section_;
-        if (!protobufList.q()) {
+        if (!protobufList.isModifiable()) {
             this.section_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -100,7 +100,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         return DEFAULT_INSTANCE;
     }
 
-    public static AppInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -122,7 +122,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
     }
 
     private void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.L();
+        this.title_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -189,7 +189,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
     @Override
     public ByteString getTitleBytes() {
-        return ByteString.w(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -323,11 +323,11 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(appInfo);
     }
 
-    public static AppInfo parseDelimitedFrom(InputStream inputStream) {
+    public static AppInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -339,31 +339,31 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AppInfo parseFrom(CodedInputStream codedInputStream) {
+    public static AppInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static AppInfo parseFrom(InputStream inputStream) {
+    public static AppInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppInfo parseFrom(ByteBuffer byteBuffer) {
+    public static AppInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AppInfo parseFrom(byte[] bArr) {
+    public static AppInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

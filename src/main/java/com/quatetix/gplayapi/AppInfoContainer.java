@@ -72,7 +72,7 @@ public final class AppInfoContainer extends GeneratedMessageLite<AppInfoContaine
         this.bitField0_ |= 1;
     }
 
-    public static AppInfoContainer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfoContainer parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -83,7 +83,7 @@ public final class AppInfoContainer extends GeneratedMessageLite<AppInfoContaine
     }
 
     private void setDescriptionBytes(ByteString byteString) {
-        this.description_ = byteString.L();
+        this.description_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -133,7 +133,7 @@ public final class AppInfoContainer extends GeneratedMessageLite<AppInfoContaine
 
     @Override
     public ByteString getDescriptionBytes() {
-        return ByteString.w(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     @Override
@@ -243,11 +243,11 @@ public final class AppInfoContainer extends GeneratedMessageLite<AppInfoContaine
         return (Builder) DEFAULT_INSTANCE.createBuilder(appInfoContainer);
     }
 
-    public static AppInfoContainer parseDelimitedFrom(InputStream inputStream) {
+    public static AppInfoContainer parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppInfoContainer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfoContainer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -259,31 +259,31 @@ public final class AppInfoContainer extends GeneratedMessageLite<AppInfoContaine
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AppInfoContainer parseFrom(CodedInputStream codedInputStream) {
+    public static AppInfoContainer parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppInfoContainer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfoContainer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static AppInfoContainer parseFrom(InputStream inputStream) {
+    public static AppInfoContainer parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppInfoContainer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfoContainer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppInfoContainer parseFrom(ByteBuffer byteBuffer) {
+    public static AppInfoContainer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppInfoContainer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppInfoContainer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AppInfoContainer parseFrom(byte[] bArr) {
+    public static AppInfoContainer parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 

@@ -51,7 +51,7 @@ public final class Compatibility extends GeneratedMessageLite<Compatibility, Com
 
     private void ensureActiveDevicesIsMutable() {
         Internal.ProtobufList<ActiveDevice> activeDevices = this.activeDevices_;
-        if (!activeDevices.q()) {
+        if (!activeDevices.isModifiable()) {
             this.activeDevices_ = GeneratedMessageLite.mutableCopy(activeDevices);
         }
     }
@@ -68,11 +68,11 @@ public final class Compatibility extends GeneratedMessageLite<Compatibility, Com
         return (Builder) DEFAULT_INSTANCE.createBuilder(compatibility);
     }
 
-    public static Compatibility parseDelimitedFrom(InputStream inputStream) {
+    public static Compatibility parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Compatibility parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Compatibility parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -85,35 +85,35 @@ public final class Compatibility extends GeneratedMessageLite<Compatibility, Com
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static Compatibility parseFrom(CodedInputStream codedInputStream) {
+    public static Compatibility parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Compatibility parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Compatibility parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static Compatibility parseFrom(InputStream inputStream) {
+    public static Compatibility parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Compatibility parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static Compatibility parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Compatibility parseFrom(ByteBuffer byteBuffer) {
+    public static Compatibility parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static Compatibility parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static Compatibility parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static Compatibility parseFrom(byte[] bArr) {
+    public static Compatibility parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static Compatibility parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static Compatibility parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 

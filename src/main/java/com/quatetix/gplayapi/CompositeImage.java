@@ -70,11 +70,11 @@ public final class CompositeImage extends GeneratedMessageLite<CompositeImage, C
         return (Builder) DEFAULT_INSTANCE.createBuilder(compositeImage);
     }
 
-    public static CompositeImage parseDelimitedFrom(InputStream inputStream) {
+    public static CompositeImage parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CompositeImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -87,35 +87,35 @@ public final class CompositeImage extends GeneratedMessageLite<CompositeImage, C
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CompositeImage parseFrom(CodedInputStream codedInputStream) {
+    public static CompositeImage parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static CompositeImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static CompositeImage parseFrom(InputStream inputStream) {
+    public static CompositeImage parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static CompositeImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static CompositeImage parseFrom(ByteBuffer byteBuffer) {
+    public static CompositeImage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static CompositeImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static CompositeImage parseFrom(byte[] bArr) {
+    public static CompositeImage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static CompositeImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static CompositeImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -130,7 +130,7 @@ public final class CompositeImage extends GeneratedMessageLite<CompositeImage, C
     }
 
     private void setTitleBytes(ByteString byteString) {
-        this.title_ = byteString.L();
+        this.title_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -157,12 +157,12 @@ public final class CompositeImage extends GeneratedMessageLite<CompositeImage, C
     }
 
     private void setUrlAltBytes(ByteString byteString) {
-        this.urlAlt_ = byteString.L();
+        this.urlAlt_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
     private void setUrlBytes(ByteString byteString) {
-        this.url_ = byteString.L();
+        this.url_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -205,7 +205,7 @@ public final class CompositeImage extends GeneratedMessageLite<CompositeImage, C
 
     @Override
     public ByteString getTitleBytes() {
-        return ByteString.w(this.title_);
+        return ByteString.copyFromUtf8(this.title_);
     }
 
     @Override
@@ -230,12 +230,12 @@ public final class CompositeImage extends GeneratedMessageLite<CompositeImage, C
 
     @Override
     public ByteString getUrlAltBytes() {
-        return ByteString.w(this.urlAlt_);
+        return ByteString.copyFromUtf8(this.urlAlt_);
     }
 
     @Override
     public ByteString getUrlBytes() {
-        return ByteString.w(this.url_);
+        return ByteString.copyFromUtf8(this.url_);
     }
 
     @Override

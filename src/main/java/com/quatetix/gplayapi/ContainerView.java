@@ -19,7 +19,7 @@ public final class ContainerView extends
     private ContainerView() {
         title_ = "";
         listUrl_ = "";
-        serverLogsCookie_ = ByteString.d;
+        serverLogsCookie_ = ByteString.EMPTY;
     }
     private int bitField0_;
     public static final int SELECTED_FIELD_NUMBER = 1;
@@ -108,7 +108,7 @@ public final class ContainerView extends
      */
     @java.lang.Override
     public ByteString getTitleBytes() {
-        return ByteString.w(title_);
+        return ByteString.copyFromUtf8(title_);
     }
     /**
      * <pre>
@@ -145,7 +145,7 @@ public final class ContainerView extends
      */
     private void setTitleBytes(
             ByteString value) {
-        title_ = value.L();
+        title_ = value.toStringUtf8();
         bitField0_ |= 0x00000002;
     }
 
@@ -185,7 +185,7 @@ public final class ContainerView extends
      */
     @java.lang.Override
     public ByteString getListUrlBytes() {
-        return ByteString.w(listUrl_);
+        return ByteString.copyFromUtf8(listUrl_);
     }
     /**
      * <pre>
@@ -222,7 +222,7 @@ public final class ContainerView extends
      */
     private void setListUrlBytes(
             ByteString value) {
-        listUrl_ = value.L();
+        listUrl_ = value.toStringUtf8();
         bitField0_ |= 0x00000004;
     }
 

@@ -45,7 +45,7 @@ public final class Country extends
   @Override
   public ByteString
       getRegionCodeBytes() {
-    return ByteString.w(regionCode_);
+    return ByteString.copyFromUtf8(regionCode_);
   }
   /**
    * <code>optional string regionCode = 1;</code>
@@ -70,7 +70,7 @@ public final class Country extends
    */
   private void setRegionCodeBytes(
       ByteString value) {
-    regionCode_ = value.L();
+    regionCode_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -99,7 +99,7 @@ public final class Country extends
   @Override
   public ByteString
       getDisplayNameBytes() {
-    return ByteString.w(displayName_);
+    return ByteString.copyFromUtf8(displayName_);
   }
   /**
    * <code>optional string displayName = 2;</code>
@@ -124,7 +124,7 @@ public final class Country extends
    */
   private void setDisplayNameBytes(
       ByteString value) {
-    displayName_ = value.L();
+    displayName_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
 

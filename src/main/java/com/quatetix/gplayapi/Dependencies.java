@@ -53,11 +53,11 @@ public final class Dependencies extends GeneratedMessageLite<Dependencies, Depen
     }
 
     public ByteString getSplitApksBytes(int index) {
-        return ByteString.w(this.splitApks_.get(index));
+        return ByteString.copyFromUtf8(this.splitApks_.get(index));
     }
 
     private void ensureSplitApksIsMutable() {
-        if (!this.splitApks_.q()) {
+        if (!this.splitApks_.isModifiable()) {
             this.splitApks_ = GeneratedMessageLite.mutableCopy(this.splitApks_);
         }
     }
@@ -87,7 +87,7 @@ public final class Dependencies extends GeneratedMessageLite<Dependencies, Depen
 
     private void addSplitApksBytes(ByteString value) {
         ensureSplitApksIsMutable();
-        this.splitApks_.add(value.L());
+        this.splitApks_.add(value.toStringUtf8());
     }
 
     private void clearSplitApks() {
@@ -115,7 +115,7 @@ public final class Dependencies extends GeneratedMessageLite<Dependencies, Depen
     }
 
     private void ensureDependencyIsMutable() {
-        if (!this.dependency_.q()) {
+        if (!this.dependency_.isModifiable()) {
             this.dependency_ = GeneratedMessageLite.mutableCopy(this.dependency_);
         }
     }
@@ -182,7 +182,7 @@ public final class Dependencies extends GeneratedMessageLite<Dependencies, Depen
     }
 
     private void ensureLibraryDependencyIsMutable() {
-        if (!this.libraryDependency_.q()) {
+        if (!this.libraryDependency_.isModifiable()) {
             this.libraryDependency_ = GeneratedMessageLite.mutableCopy(this.libraryDependency_);
         }
     }
@@ -300,11 +300,11 @@ public final class Dependencies extends GeneratedMessageLite<Dependencies, Depen
         this.unknown2_ = 0;
     }
 
-    public static Dependencies parseFrom(ByteBuffer data) {
+    public static Dependencies parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Dependencies parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -317,35 +317,35 @@ public final class Dependencies extends GeneratedMessageLite<Dependencies, Depen
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(byte[] data) {
+    public static Dependencies parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Dependencies parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(InputStream input) {
+    public static Dependencies parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dependencies parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Dependencies parseDelimitedFrom(InputStream input) {
+    public static Dependencies parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dependencies parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Dependencies parseFrom(CodedInputStream input) {
+    public static Dependencies parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Dependencies parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Dependencies parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Dependencies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -191,7 +191,7 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
     }
 
     private void setDisabledMessageHtmlBytes(ByteString byteString) {
-        this.disabledMessageHtml_ = byteString.L();
+        this.disabledMessageHtml_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -207,7 +207,7 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
     }
 
     private void setErrorMessageBytes(ByteString byteString) {
-        this.errorMessage_ = byteString.L();
+        this.errorMessage_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -219,11 +219,11 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DisabledInfo parseDelimitedFrom(InputStream inputStream) {
+    public static DisabledInfo parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DisabledInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisabledInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -235,35 +235,35 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DisabledInfo parseFrom(CodedInputStream codedInputStream) {
+    public static DisabledInfo parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DisabledInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisabledInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static DisabledInfo parseFrom(InputStream inputStream) {
+    public static DisabledInfo parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DisabledInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisabledInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DisabledInfo parseFrom(ByteBuffer byteBuffer) {
+    public static DisabledInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DisabledInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisabledInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DisabledInfo parseFrom(byte[] bArr) {
+    public static DisabledInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DisabledInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DisabledInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DisabledInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -306,7 +306,7 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
 
     @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
     public final ByteString getDisabledMessageHtmlBytes() {
-        return ByteString.w(this.disabledMessageHtml_);
+        return ByteString.copyFromUtf8(this.disabledMessageHtml_);
     }
 
     @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
@@ -321,7 +321,7 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
 
     @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
     public final ByteString getErrorMessageBytes() {
-        return ByteString.w(this.errorMessage_);
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
     @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder

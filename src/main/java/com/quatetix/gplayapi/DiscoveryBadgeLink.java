@@ -217,7 +217,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
     }
 
     private void setCriticReviewsUrlBytes(ByteString byteString) {
-        this.criticReviewsUrl_ = byteString.L();
+        this.criticReviewsUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -234,7 +234,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
     }
 
     private void setUserReviewsUrlBytes(ByteString byteString) {
-        this.userReviewsUrl_ = byteString.L();
+        this.userReviewsUrl_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -246,11 +246,11 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream) {
+    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DiscoveryBadgeLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -262,35 +262,35 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static DiscoveryBadgeLink parseFrom(CodedInputStream codedInputStream) {
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static DiscoveryBadgeLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DiscoveryBadgeLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static DiscoveryBadgeLink parseFrom(InputStream inputStream) {
+    public static DiscoveryBadgeLink parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DiscoveryBadgeLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static DiscoveryBadgeLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer) {
+    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static DiscoveryBadgeLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static DiscoveryBadgeLink parseFrom(byte[] bArr) {
+    public static DiscoveryBadgeLink parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static DiscoveryBadgeLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static DiscoveryBadgeLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (DiscoveryBadgeLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -333,7 +333,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
     public final ByteString getCriticReviewsUrlBytes() {
-        return ByteString.w(this.criticReviewsUrl_);
+        return ByteString.copyFromUtf8(this.criticReviewsUrl_);
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
@@ -348,7 +348,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
     public final ByteString getUserReviewsUrlBytes() {
-        return ByteString.w(this.userReviewsUrl_);
+        return ByteString.copyFromUtf8(this.userReviewsUrl_);
     }
 
     @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder

@@ -78,12 +78,12 @@ public final class EditorReason extends GeneratedMessageLite<EditorReason, Edito
   }
 
   public ByteString getBulletinBytes(int i) {
-    return ByteString.w(this.bulletin_.get(i));
+    return ByteString.copyFromUtf8(this.bulletin_.get(i));
   }
 
   private void ensureBulletinIsMutable() {
     Internal.ProtobufList<String> tmp = this.bulletin_;
-    if (!tmp.q()) {
+    if (!tmp.isModifiable()) {
       this.bulletin_ = GeneratedMessageLite.mutableCopy(tmp);
     }
   }
@@ -111,7 +111,7 @@ public final class EditorReason extends GeneratedMessageLite<EditorReason, Edito
 
   private void addBulletinBytes(ByteString byteString) {
     ensureBulletinIsMutable();
-    this.bulletin_.add(byteString.L());
+    this.bulletin_.add(byteString.toStringUtf8());
   }
 
   public boolean hasDescription() {
@@ -123,7 +123,7 @@ public final class EditorReason extends GeneratedMessageLite<EditorReason, Edito
   }
 
   public ByteString getDescriptionBytes() {
-    return ByteString.w(this.description_);
+    return ByteString.copyFromUtf8(this.description_);
   }
 
   private void setDescription(String str) {
@@ -138,15 +138,15 @@ public final class EditorReason extends GeneratedMessageLite<EditorReason, Edito
   }
 
   private void setDescriptionBytes(ByteString byteString) {
-    this.description_ = byteString.L();
+    this.description_ = byteString.toStringUtf8();
     this.bitField0_ |= 1;
   }
 
-  public static EditorReason parseFrom(ByteBuffer byteBuffer) {
+  public static EditorReason parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static EditorReason parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static EditorReason parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
@@ -159,35 +159,35 @@ public final class EditorReason extends GeneratedMessageLite<EditorReason, Edito
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static EditorReason parseFrom(byte[] bArr) {
+  public static EditorReason parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static EditorReason parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+  public static EditorReason parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static EditorReason parseFrom(InputStream inputStream) {
+  public static EditorReason parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static EditorReason parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static EditorReason parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static EditorReason parseDelimitedFrom(InputStream inputStream) {
+  public static EditorReason parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static EditorReason parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static EditorReason parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static EditorReason parseFrom(CodedInputStream codedInputStream) {
+  public static EditorReason parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static EditorReason parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static EditorReason parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EditorReason) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 

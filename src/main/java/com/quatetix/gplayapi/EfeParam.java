@@ -76,7 +76,7 @@ public final class EfeParam extends GeneratedMessageLite<EfeParam, EfeParam.Buil
   }
 
   public ByteString getValueBytes() {
-    return ByteString.w(this.value_);
+    return ByteString.copyFromUtf8(this.value_);
   }
 
   private void setValue(String str) {
@@ -91,15 +91,15 @@ public final class EfeParam extends GeneratedMessageLite<EfeParam, EfeParam.Buil
   }
 
   private void setValueBytes(ByteString byteString) {
-    this.value_ = byteString.L();
+    this.value_ = byteString.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
-  public static EfeParam parseFrom(ByteBuffer byteBuffer) {
+  public static EfeParam parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static EfeParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+  public static EfeParam parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
   }
 
@@ -112,35 +112,35 @@ public final class EfeParam extends GeneratedMessageLite<EfeParam, EfeParam.Buil
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
-  public static EfeParam parseFrom(byte[] bArr) {
+  public static EfeParam parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static EfeParam parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+  public static EfeParam parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
-  public static EfeParam parseFrom(InputStream inputStream) {
+  public static EfeParam parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static EfeParam parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static EfeParam parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static EfeParam parseDelimitedFrom(InputStream inputStream) {
+  public static EfeParam parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static EfeParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static EfeParam parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
-  public static EfeParam parseFrom(CodedInputStream codedInputStream) {
+  public static EfeParam parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
-  public static EfeParam parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+  public static EfeParam parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
     return (EfeParam) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 

@@ -61,7 +61,7 @@ public final class FilterEvaluationInfo extends
 
     private void ensureRuleEvaluationIsMutable() {
         Internal.ProtobufList<RuleEvaluation> protobufList = this.ruleEvaluation_;
-        if (!protobufList.q()) {
+        if (!protobufList.isModifiable()) {
             this.ruleEvaluation_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

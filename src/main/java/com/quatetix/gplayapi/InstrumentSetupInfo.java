@@ -208,7 +208,7 @@ public final class InstrumentSetupInfo extends
   @java.lang.Override
   public com.google.protobuf.ByteString
       getFooterHtmlBytes(int index) {
-    return com.google.protobuf.ByteString.w(
+    return com.google.protobuf.ByteString.copyFromUtf8(
         footerHtml_.get(index));
   }
   /**
@@ -216,7 +216,7 @@ public final class InstrumentSetupInfo extends
    */
   private void ensureFooterHtmlIsMutable() {
     com.google.protobuf.Internal.ProtobufList<java.lang.String> tmp = footerHtml_;
-    if (!tmp.q()) {
+    if (!tmp.isModifiable()) {
       footerHtml_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -259,16 +259,16 @@ public final class InstrumentSetupInfo extends
   private void addFooterHtmlBytes(
       com.google.protobuf.ByteString value) {
     ensureFooterHtmlIsMutable();
-    footerHtml_.add(value.L());
+    footerHtml_.add(value.toStringUtf8());
   }
 
   public static InstrumentSetupInfo parseFrom(
-      java.nio.ByteBuffer data) {
+      java.nio.ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InstrumentSetupInfo parseFrom(
       java.nio.ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
@@ -285,41 +285,41 @@ public final class InstrumentSetupInfo extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InstrumentSetupInfo parseFrom(byte[] data) {
+  public static InstrumentSetupInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static InstrumentSetupInfo parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static InstrumentSetupInfo parseFrom(InputStream input) {
+  public static InstrumentSetupInfo parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static InstrumentSetupInfo parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static InstrumentSetupInfo parseDelimitedFrom(InputStream input) {
+  public static InstrumentSetupInfo parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static InstrumentSetupInfo parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static InstrumentSetupInfo parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static InstrumentSetupInfo parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }

@@ -36,7 +36,7 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
    }
 
    public ByteString getIdBytes() {
-      return ByteString.w(this.id_);
+      return ByteString.copyFromUtf8(this.id_);
    }
 
    private void setId(String value) {
@@ -51,7 +51,7 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
    }
 
    private void setIdBytes(ByteString value) {
-      this.id_ = value.L();
+      this.id_ = value.toStringUtf8();
       this.bitField0_ |= 1;
    }
 
@@ -64,7 +64,7 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
    }
 
    public ByteString getPackageToAddBytes() {
-      return ByteString.w(this.packageToAdd_);
+      return ByteString.copyFromUtf8(this.packageToAdd_);
    }
 
    private void setPackageToAdd(String value) {
@@ -79,7 +79,7 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
    }
 
    private void setPackageToAddBytes(ByteString value) {
-      this.packageToAdd_ = value.L();
+      this.packageToAdd_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -92,7 +92,7 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
    }
 
    public ByteString getPackageToRemoveBytes() {
-      return ByteString.w(this.packageToRemove_);
+      return ByteString.copyFromUtf8(this.packageToRemove_);
    }
 
    private void setPackageToRemove(String value) {
@@ -107,15 +107,15 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
    }
 
    private void setPackageToRemoveBytes(ByteString value) {
-      this.packageToRemove_ = value.L();
+      this.packageToRemove_ = value.toStringUtf8();
       this.bitField0_ |= 4;
    }
 
-   public static ModifyLibrary parseFrom(ByteBuffer data) {
+   public static ModifyLibrary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ModifyLibrary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ModifyLibrary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -127,35 +127,35 @@ public final class ModifyLibrary extends GeneratedMessageLite<ModifyLibrary, Mod
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ModifyLibrary parseFrom(byte[] data) {
+   public static ModifyLibrary parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ModifyLibrary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ModifyLibrary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ModifyLibrary parseFrom(InputStream input) {
+   public static ModifyLibrary parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ModifyLibrary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ModifyLibrary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ModifyLibrary parseDelimitedFrom(InputStream input) {
+   public static ModifyLibrary parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ModifyLibrary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ModifyLibrary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ModifyLibrary parseFrom(CodedInputStream input) {
+   public static ModifyLibrary parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ModifyLibrary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ModifyLibrary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -39,7 +39,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
       this.purchaseDetailsHtml_ = "";
       this.purchaseStatus_ = "";
       this.titleBylineHtml_ = "";
-      this.clientRefundContext_ = ByteString.d;
+      this.clientRefundContext_ = ByteString.EMPTY;
    }
 
    private void clearClientRefundContext() {
@@ -113,11 +113,11 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
       return (Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static PurchaseHistoryDetails parseDelimitedFrom(InputStream input) {
+   public static PurchaseHistoryDetails parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PurchaseHistoryDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PurchaseHistoryDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -129,35 +129,35 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PurchaseHistoryDetails parseFrom(CodedInputStream input) {
+   public static PurchaseHistoryDetails parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PurchaseHistoryDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PurchaseHistoryDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PurchaseHistoryDetails parseFrom(InputStream input) {
+   public static PurchaseHistoryDetails parseFrom(InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static PurchaseHistoryDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static PurchaseHistoryDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static PurchaseHistoryDetails parseFrom(ByteBuffer data) {
+   public static PurchaseHistoryDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PurchaseHistoryDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static PurchaseHistoryDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static PurchaseHistoryDetails parseFrom(byte[] data) {
+   public static PurchaseHistoryDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static PurchaseHistoryDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static PurchaseHistoryDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -184,7 +184,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    private void setPurchaseDetailsHtmlBytes(ByteString value) {
-      this.purchaseDetailsHtml_ = value.L();
+      this.purchaseDetailsHtml_ = value.toStringUtf8();
       this.bitField0_ |= 2;
    }
 
@@ -201,7 +201,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    private void setPurchaseStatusBytes(ByteString value) {
-      this.purchaseStatus_ = value.L();
+      this.purchaseStatus_ = value.toStringUtf8();
       this.bitField0_ |= 8;
    }
 
@@ -217,7 +217,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    private void setTitleBylineHtmlBytes(ByteString value) {
-      this.titleBylineHtml_ = value.L();
+      this.titleBylineHtml_ = value.toStringUtf8();
       this.bitField0_ |= 16;
    }
 
@@ -274,7 +274,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    public ByteString getPurchaseDetailsHtmlBytes() {
-      return ByteString.w(this.purchaseDetailsHtml_);
+      return ByteString.copyFromUtf8(this.purchaseDetailsHtml_);
    }
 
    public Image getPurchaseDetailsImage() {
@@ -291,7 +291,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    public ByteString getPurchaseStatusBytes() {
-      return ByteString.w(this.purchaseStatus_);
+      return ByteString.copyFromUtf8(this.purchaseStatus_);
    }
 
    public long getPurchaseTimestampMillis() {
@@ -303,7 +303,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    public ByteString getTitleBylineHtmlBytes() {
-      return ByteString.w(this.titleBylineHtml_);
+      return ByteString.copyFromUtf8(this.titleBylineHtml_);
    }
 
    public boolean hasClientRefundContext() {

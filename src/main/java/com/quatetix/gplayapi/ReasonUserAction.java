@@ -94,11 +94,11 @@ public final class ReasonUserAction
     return (ReasonUserAction.Builder) DEFAULT_INSTANCE.createBuilder(action);
   }
 
-  public static ReasonUserAction parseDelimitedFrom(InputStream stream) {
+  public static ReasonUserAction parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ReasonUserAction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static ReasonUserAction parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
@@ -110,35 +110,35 @@ public final class ReasonUserAction
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ReasonUserAction parseFrom(CodedInputStream stream) {
+  public static ReasonUserAction parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ReasonUserAction parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static ReasonUserAction parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ReasonUserAction parseFrom(InputStream stream) {
+  public static ReasonUserAction parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ReasonUserAction parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static ReasonUserAction parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ReasonUserAction parseFrom(ByteBuffer buffer) {
+  public static ReasonUserAction parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static ReasonUserAction parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static ReasonUserAction parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static ReasonUserAction parseFrom(byte[] data) {
+  public static ReasonUserAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ReasonUserAction parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static ReasonUserAction parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
@@ -153,7 +153,7 @@ public final class ReasonUserAction
   }
 
   private void setLocalizedDescriptionHtmlBytes(ByteString value) {
-    this.localizedDescriptionHtml_ = value.L();
+    this.localizedDescriptionHtml_ = value.toStringUtf8();
     this.bitField0_ |= 2;
   }
 
@@ -205,7 +205,7 @@ public final class ReasonUserAction
   }
 
   public ByteString getLocalizedDescriptionHtmlBytes() {
-    return ByteString.w(this.localizedDescriptionHtml_);
+    return ByteString.copyFromUtf8(this.localizedDescriptionHtml_);
   }
 
   public UserProfile getUserProfile() {

@@ -41,11 +41,11 @@ public final class RecordUserActivityResponse
     return (RecordUserActivityResponse.Builder) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static RecordUserActivityResponse parseDelimitedFrom(InputStream stream) {
+  public static RecordUserActivityResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RecordUserActivityResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static RecordUserActivityResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
@@ -57,35 +57,35 @@ public final class RecordUserActivityResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static RecordUserActivityResponse parseFrom(CodedInputStream stream) {
+  public static RecordUserActivityResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RecordUserActivityResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static RecordUserActivityResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RecordUserActivityResponse parseFrom(InputStream stream) {
+  public static RecordUserActivityResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RecordUserActivityResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static RecordUserActivityResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RecordUserActivityResponse parseFrom(ByteBuffer buffer) {
+  public static RecordUserActivityResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static RecordUserActivityResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static RecordUserActivityResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static RecordUserActivityResponse parseFrom(byte[] data) {
+  public static RecordUserActivityResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static RecordUserActivityResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static RecordUserActivityResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

@@ -41,11 +41,11 @@ public final class RedeemCodeResponse
     return (RedeemCodeResponse.Builder) DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static RedeemCodeResponse parseDelimitedFrom(InputStream stream) {
+  public static RedeemCodeResponse parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RedeemCodeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static RedeemCodeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
@@ -57,35 +57,35 @@ public final class RedeemCodeResponse
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static RedeemCodeResponse parseFrom(CodedInputStream stream) {
+  public static RedeemCodeResponse parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RedeemCodeResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) {
+  public static RedeemCodeResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RedeemCodeResponse parseFrom(InputStream stream) {
+  public static RedeemCodeResponse parseFrom(InputStream stream) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static RedeemCodeResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static RedeemCodeResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static RedeemCodeResponse parseFrom(ByteBuffer buffer) {
+  public static RedeemCodeResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static RedeemCodeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static RedeemCodeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static RedeemCodeResponse parseFrom(byte[] data) {
+  public static RedeemCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static RedeemCodeResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

@@ -169,7 +169,7 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
 
     @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
     public ByteString getNextPageUrlBytes() {
-        return ByteString.w(this.nextPageUrl_);
+        return ByteString.copyFromUtf8(this.nextPageUrl_);
     }
 
     private void setNextPageUrl(String value) {
@@ -179,7 +179,7 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
     }
 
     private void setNextPageUrlBytes(ByteString value) {
-        this.nextPageUrl_ = value.L();
+        this.nextPageUrl_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -223,7 +223,7 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
 
     @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
     public ByteString getSuggestionsListUrlBytes() {
-        return ByteString.w(this.suggestionsListUrl_);
+        return ByteString.copyFromUtf8(this.suggestionsListUrl_);
     }
 
     private void setSuggestionsListUrl(String value) {
@@ -233,7 +233,7 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
     }
 
     private void setSuggestionsListUrlBytes(ByteString value) {
-        this.suggestionsListUrl_ = value.L();
+        this.suggestionsListUrl_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 

@@ -42,7 +42,7 @@ public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder>
   @Override
   public ByteString
       getTitleBytes() {
-    return ByteString.w(title_);
+    return ByteString.copyFromUtf8(title_);
   }
   /**
    * <code>optional string title = 1;</code>
@@ -67,7 +67,7 @@ public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder>
    */
   private void setTitleBytes(
       ByteString value) {
-    title_ = value.L();
+    title_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
 
@@ -142,7 +142,7 @@ public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder>
   @Override
   public ByteString
       getSubtitleBytes() {
-    return ByteString.w(subtitle_);
+    return ByteString.copyFromUtf8(subtitle_);
   }
   /**
    * <code>optional string subtitle = 3;</code>
@@ -167,19 +167,19 @@ public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder>
    */
   private void setSubtitleBytes(
       ByteString value) {
-    subtitle_ = value.L();
+    subtitle_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
 
   public static Stream parseFrom(
       ByteBuffer data)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stream parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Stream parseFrom(ByteString data)
@@ -193,44 +193,44 @@ public final class Stream extends GeneratedMessageLite<Stream, Stream.Builder>
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Stream parseFrom(byte[] data)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static Stream parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static Stream parseFrom(InputStream input)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Stream parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Stream parseDelimitedFrom(InputStream input)
-      {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static Stream parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static Stream parseFrom(
       CodedInputStream input)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static Stream parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -79,11 +79,11 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubBadge parseDelimitedFrom(InputStream input) {
+    public static SubBadge parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubBadge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubBadge parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -95,35 +95,35 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubBadge parseFrom(CodedInputStream input) {
+    public static SubBadge parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubBadge parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubBadge parseFrom(InputStream input) {
+    public static SubBadge parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubBadge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubBadge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubBadge parseFrom(ByteBuffer data) {
+    public static SubBadge parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubBadge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubBadge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubBadge parseFrom(byte[] data) {
+    public static SubBadge parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubBadge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,7 +138,7 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
     }
 
     private void setDescriptionBytes(ByteString value) {
-        this.description_ = value.L();
+        this.description_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -192,7 +192,7 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
     }
 
     public ByteString getDescriptionBytes() {
-        return ByteString.w(this.description_);
+        return ByteString.copyFromUtf8(this.description_);
     }
 
     public Image getImage() {

@@ -54,11 +54,11 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SubStream parseDelimitedFrom(InputStream input) {
+    public static SubStream parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubStream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubStream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -70,35 +70,35 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubStream parseFrom(CodedInputStream input) {
+    public static SubStream parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubStream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubStream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubStream parseFrom(InputStream input) {
+    public static SubStream parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SubStream parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SubStream parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SubStream parseFrom(ByteBuffer data) {
+    public static SubStream parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SubStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SubStream parseFrom(byte[] data) {
+    public static SubStream parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SubStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SubStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -54,7 +54,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageLite<Up
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateSharingSettingsResponse parseDelimitedFrom(InputStream input) {
+    public static UpdateSharingSettingsResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -66,7 +66,7 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageLite<Up
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UpdateSharingSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateSharingSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -74,35 +74,35 @@ public final class UpdateSharingSettingsResponse extends GeneratedMessageLite<Up
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(CodedInputStream input) {
+    public static UpdateSharingSettingsResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateSharingSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(InputStream input) {
+    public static UpdateSharingSettingsResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateSharingSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data) {
+    public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateSharingSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(byte[] data) {
+    public static UpdateSharingSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateSharingSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateSharingSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -54,7 +54,7 @@ public final class UpdateUserSettingResponse extends GeneratedMessageLite<Update
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream input) {
+    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -66,7 +66,7 @@ public final class UpdateUserSettingResponse extends GeneratedMessageLite<Update
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserSettingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -74,35 +74,35 @@ public final class UpdateUserSettingResponse extends GeneratedMessageLite<Update
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateUserSettingResponse parseFrom(CodedInputStream input) {
+    public static UpdateUserSettingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateUserSettingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserSettingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateUserSettingResponse parseFrom(InputStream input) {
+    public static UpdateUserSettingResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateUserSettingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserSettingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateUserSettingResponse parseFrom(ByteBuffer data) {
+    public static UpdateUserSettingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateUserSettingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserSettingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateUserSettingResponse parseFrom(byte[] data) {
+    public static UpdateUserSettingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateUserSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserSettingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

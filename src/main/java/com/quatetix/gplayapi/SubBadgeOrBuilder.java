@@ -1,0 +1,6 @@
+package com.quatetix.gplayapi;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface SubBadgeOrBuilder extends MessageLiteOrBuilder {
+}
