@@ -266,7 +266,7 @@ public final class AppInfo extends GeneratedMessageLite<AppInfo, AppInfo.Builder
 
         @Override
         public List<AppInfoSection> getSectionList() {
-            return Collections.unmodifiableList(((AppInfo) this.instance).getSectionList());
+            return Collections.unmodifiableList(this.instance.getSectionList());
         }
 
         @Override

@@ -245,7 +245,7 @@ public final class Compatibility extends GeneratedMessageLite<Compatibility, Com
 
         @Override
         public List<ActiveDevice> getActiveDevicesList() {
-            return Collections.unmodifiableList(((Compatibility) this.instance).getActiveDevicesList());
+            return Collections.unmodifiableList(this.instance.getActiveDevicesList());
         }
 
         public Builder removeActiveDevices(int i) {

@@ -367,260 +367,260 @@ public final class Dependencies extends GeneratedMessageLite<Dependencies, Depen
         }
 
         public List<String> getSplitApksList() {
-            return Collections.unmodifiableList(((Dependencies) this.instance).getSplitApksList());
+            return Collections.unmodifiableList(this.instance.getSplitApksList());
         }
 
         public int getSplitApksCount() {
-            return ((Dependencies) this.instance).getSplitApksCount();
+            return this.instance.getSplitApksCount();
         }
 
         public String getSplitApks(int index) {
-            return ((Dependencies) this.instance).getSplitApks(index);
+            return this.instance.getSplitApks(index);
         }
 
         public ByteString getSplitApksBytes(int index) {
-            return ((Dependencies) this.instance).getSplitApksBytes(index);
+            return this.instance.getSplitApksBytes(index);
         }
 
         public Builder setSplitApks(int index, String value) {
             copyOnWrite();
-            ((Dependencies) this.instance).setSplitApks(index, value);
+            this.instance.setSplitApks(index, value);
             return this;
         }
 
         public Builder addSplitApks(String value) {
             copyOnWrite();
-            ((Dependencies) this.instance).addSplitApks(value);
+            this.instance.addSplitApks(value);
             return this;
         }
 
         public Builder addAllSplitApks(Iterable<String> values) {
             copyOnWrite();
-            ((Dependencies) this.instance).addAllSplitApks(values);
+            this.instance.addAllSplitApks(values);
             return this;
         }
 
         public Builder addSplitApksBytes(ByteString value) {
             copyOnWrite();
-            ((Dependencies) this.instance).addSplitApksBytes(value);
+            this.instance.addSplitApksBytes(value);
             return this;
         }
 
         public Builder clearSplitApks() {
             copyOnWrite();
-            ((Dependencies) this.instance).clearSplitApks();
+            this.instance.clearSplitApks();
             return this;
         }
 
         public List<Dependency> getDependencyList() {
-            return Collections.unmodifiableList(((Dependencies) this.instance).getDependencyList());
+            return Collections.unmodifiableList(this.instance.getDependencyList());
         }
 
         public int getDependencyCount() {
-            return ((Dependencies) this.instance).getDependencyCount();
+            return this.instance.getDependencyCount();
         }
 
         public Dependency getDependency(int index) {
-            return ((Dependencies) this.instance).getDependency(index);
+            return this.instance.getDependency(index);
         }
 
         public Builder setDependency(int index, Dependency value) {
             copyOnWrite();
-            ((Dependencies) this.instance).setDependency(index, value);
+            this.instance.setDependency(index, value);
             return this;
         }
 
         public Builder setDependency(int index, Dependency.Builder builderForValue) {
             copyOnWrite();
-            ((Dependencies) this.instance).setDependency(index, (Dependency) builderForValue.build());
+            this.instance.setDependency(index, builderForValue.build());
             return this;
         }
 
         public Builder addDependency(Dependency value) {
             copyOnWrite();
-            ((Dependencies) this.instance).addDependency(value);
+            this.instance.addDependency(value);
             return this;
         }
 
         public Builder addDependency(int index, Dependency value) {
             copyOnWrite();
-            ((Dependencies) this.instance).addDependency(index, value);
+            this.instance.addDependency(index, value);
             return this;
         }
 
         public Builder addDependency(Dependency.Builder builderForValue) {
             copyOnWrite();
-            ((Dependencies) this.instance).addDependency((Dependency) builderForValue.build());
+            this.instance.addDependency(builderForValue.build());
             return this;
         }
 
         public Builder addDependency(int index, Dependency.Builder builderForValue) {
             copyOnWrite();
-            ((Dependencies) this.instance).addDependency(index, (Dependency) builderForValue.build());
+            this.instance.addDependency(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllDependency(Iterable<? extends Dependency> values) {
             copyOnWrite();
-            ((Dependencies) this.instance).addAllDependency(values);
+            this.instance.addAllDependency(values);
             return this;
         }
 
         public Builder clearDependency() {
             copyOnWrite();
-            ((Dependencies) this.instance).clearDependency();
+            this.instance.clearDependency();
             return this;
         }
 
         public Builder removeDependency(int index) {
             copyOnWrite();
-            ((Dependencies) this.instance).removeDependency(index);
+            this.instance.removeDependency(index);
             return this;
         }
 
         public List<LibraryDependency> getLibraryDependencyList() {
-            return Collections.unmodifiableList(((Dependencies) this.instance).getLibraryDependencyList());
+            return Collections.unmodifiableList(this.instance.getLibraryDependencyList());
         }
 
         public int getLibraryDependencyCount() {
-            return ((Dependencies) this.instance).getLibraryDependencyCount();
+            return this.instance.getLibraryDependencyCount();
         }
 
         public LibraryDependency getLibraryDependency(int index) {
-            return ((Dependencies) this.instance).getLibraryDependency(index);
+            return this.instance.getLibraryDependency(index);
         }
 
         public Builder setLibraryDependency(int index, LibraryDependency value) {
             copyOnWrite();
-            ((Dependencies) this.instance).setLibraryDependency(index, value);
+            this.instance.setLibraryDependency(index, value);
             return this;
         }
 
         public Builder setLibraryDependency(int index, LibraryDependency.Builder builderForValue) {
             copyOnWrite();
-            ((Dependencies) this.instance).setLibraryDependency(index, (LibraryDependency) builderForValue.build());
+            this.instance.setLibraryDependency(index, builderForValue.build());
             return this;
         }
 
         public Builder addLibraryDependency(LibraryDependency value) {
             copyOnWrite();
-            ((Dependencies) this.instance).addLibraryDependency(value);
+            this.instance.addLibraryDependency(value);
             return this;
         }
 
         public Builder addLibraryDependency(int index, LibraryDependency value) {
             copyOnWrite();
-            ((Dependencies) this.instance).addLibraryDependency(index, value);
+            this.instance.addLibraryDependency(index, value);
             return this;
         }
 
         public Builder addLibraryDependency(LibraryDependency.Builder builderForValue) {
             copyOnWrite();
-            ((Dependencies) this.instance).addLibraryDependency((LibraryDependency) builderForValue.build());
+            this.instance.addLibraryDependency(builderForValue.build());
             return this;
         }
 
         public Builder addLibraryDependency(int index, LibraryDependency.Builder builderForValue) {
             copyOnWrite();
-            ((Dependencies) this.instance).addLibraryDependency(index, (LibraryDependency) builderForValue.build());
+            this.instance.addLibraryDependency(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllLibraryDependency(Iterable<? extends LibraryDependency> values) {
             copyOnWrite();
-            ((Dependencies) this.instance).addAllLibraryDependency(values);
+            this.instance.addAllLibraryDependency(values);
             return this;
         }
 
         public Builder clearLibraryDependency() {
             copyOnWrite();
-            ((Dependencies) this.instance).clearLibraryDependency();
+            this.instance.clearLibraryDependency();
             return this;
         }
 
         public Builder removeLibraryDependency(int index) {
             copyOnWrite();
-            ((Dependencies) this.instance).removeLibraryDependency(index);
+            this.instance.removeLibraryDependency(index);
             return this;
         }
 
         public boolean hasUnknown() {
-            return ((Dependencies) this.instance).hasUnknown();
+            return this.instance.hasUnknown();
         }
 
         public int getUnknown() {
-            return ((Dependencies) this.instance).getUnknown();
+            return this.instance.getUnknown();
         }
 
         public Builder setUnknown(int value) {
             copyOnWrite();
-            ((Dependencies) this.instance).setUnknown(value);
+            this.instance.setUnknown(value);
             return this;
         }
 
         public Builder clearUnknown() {
             copyOnWrite();
-            ((Dependencies) this.instance).clearUnknown();
+            this.instance.clearUnknown();
             return this;
         }
 
         public boolean hasSize() {
-            return ((Dependencies) this.instance).hasSize();
+            return this.instance.hasSize();
         }
 
         public long getSize() {
-            return ((Dependencies) this.instance).getSize();
+            return this.instance.getSize();
         }
 
         public Builder setSize(long value) {
             copyOnWrite();
-            ((Dependencies) this.instance).setSize(value);
+            this.instance.setSize(value);
             return this;
         }
 
         public Builder clearSize() {
             copyOnWrite();
-            ((Dependencies) this.instance).clearSize();
+            this.instance.clearSize();
             return this;
         }
 
         public boolean hasTargetSdk() {
-            return ((Dependencies) this.instance).hasTargetSdk();
+            return this.instance.hasTargetSdk();
         }
 
         public int getTargetSdk() {
-            return ((Dependencies) this.instance).getTargetSdk();
+            return this.instance.getTargetSdk();
         }
 
         public Builder setTargetSdk(int value) {
             copyOnWrite();
-            ((Dependencies) this.instance).setTargetSdk(value);
+            this.instance.setTargetSdk(value);
             return this;
         }
 
         public Builder clearTargetSdk() {
             copyOnWrite();
-            ((Dependencies) this.instance).clearTargetSdk();
+            this.instance.clearTargetSdk();
             return this;
         }
 
         public boolean hasUnknown2() {
-            return ((Dependencies) this.instance).hasUnknown2();
+            return this.instance.hasUnknown2();
         }
 
         public int getUnknown2() {
-            return ((Dependencies) this.instance).getUnknown2();
+            return this.instance.getUnknown2();
         }
 
         public Builder setUnknown2(int value) {
             copyOnWrite();
-            ((Dependencies) this.instance).setUnknown2(value);
+            this.instance.setUnknown2(value);
             return this;
         }
 
         public Builder clearUnknown2() {
             copyOnWrite();
-            ((Dependencies) this.instance).clearUnknown2();
+            this.instance.clearUnknown2();
             return this;
         }
     }

@@ -32,89 +32,89 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
 
         public final Builder clearDisabledMessageHtml() {
             copyOnWrite();
-            DisabledInfo.clearDisabledMessageHtml((DisabledInfo) this.instance);
+            DisabledInfo.clearDisabledMessageHtml(this.instance);
             return this;
         }
 
         public final Builder clearDisabledReason() {
             copyOnWrite();
-            DisabledInfo.clearDisabledReason((DisabledInfo) this.instance);
+            DisabledInfo.clearDisabledReason(this.instance);
             return this;
         }
 
         public final Builder clearErrorMessage() {
             copyOnWrite();
-            DisabledInfo.clearErrorMessage((DisabledInfo) this.instance);
+            DisabledInfo.clearErrorMessage(this.instance);
             return this;
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final String getDisabledMessageHtml() {
-            return ((DisabledInfo) this.instance).getDisabledMessageHtml();
+            return this.instance.getDisabledMessageHtml();
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final ByteString getDisabledMessageHtmlBytes() {
-            return ((DisabledInfo) this.instance).getDisabledMessageHtmlBytes();
+            return this.instance.getDisabledMessageHtmlBytes();
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final int getDisabledReason() {
-            return ((DisabledInfo) this.instance).getDisabledReason();
+            return this.instance.getDisabledReason();
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final String getErrorMessage() {
-            return ((DisabledInfo) this.instance).getErrorMessage();
+            return this.instance.getErrorMessage();
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final ByteString getErrorMessageBytes() {
-            return ((DisabledInfo) this.instance).getErrorMessageBytes();
+            return this.instance.getErrorMessageBytes();
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final boolean hasDisabledMessageHtml() {
-            return ((DisabledInfo) this.instance).hasDisabledMessageHtml();
+            return this.instance.hasDisabledMessageHtml();
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final boolean hasDisabledReason() {
-            return ((DisabledInfo) this.instance).hasDisabledReason();
+            return this.instance.hasDisabledReason();
         }
 
         @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
         public final boolean hasErrorMessage() {
-            return ((DisabledInfo) this.instance).hasErrorMessage();
+            return this.instance.hasErrorMessage();
         }
 
         public final Builder setDisabledMessageHtml(String str) {
             copyOnWrite();
-            DisabledInfo.setDisabledMessageHtml((DisabledInfo) this.instance, str);
+            DisabledInfo.setDisabledMessageHtml(this.instance, str);
             return this;
         }
 
         public final Builder setDisabledMessageHtmlBytes(ByteString byteString) {
             copyOnWrite();
-            DisabledInfo.setDisabledMessageHtmlBytes((DisabledInfo) this.instance, byteString);
+            DisabledInfo.setDisabledMessageHtmlBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setDisabledReason(int i) {
             copyOnWrite();
-            DisabledInfo.setDisabledReason(i, (DisabledInfo) this.instance);
+            DisabledInfo.setDisabledReason(i, this.instance);
             return this;
         }
 
         public final Builder setErrorMessage(String str) {
             copyOnWrite();
-            DisabledInfo.setErrorMessage((DisabledInfo) this.instance, str);
+            DisabledInfo.setErrorMessage(this.instance, str);
             return this;
         }
 
         public final Builder setErrorMessageBytes(ByteString byteString) {
             copyOnWrite();
-            DisabledInfo.setErrorMessageBytes((DisabledInfo) this.instance, byteString);
+            DisabledInfo.setErrorMessageBytes(this.instance, byteString);
             return this;
         }
     }

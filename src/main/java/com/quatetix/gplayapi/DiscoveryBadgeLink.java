@@ -32,101 +32,101 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
 
         public final Builder clearCriticReviewsUrl() {
             copyOnWrite();
-            DiscoveryBadgeLink.clearCriticReviewsUrl((DiscoveryBadgeLink) this.instance);
+            DiscoveryBadgeLink.clearCriticReviewsUrl(this.instance);
             return this;
         }
 
         public final Builder clearLink() {
             copyOnWrite();
-            DiscoveryBadgeLink.clearLink((DiscoveryBadgeLink) this.instance);
+            DiscoveryBadgeLink.clearLink(this.instance);
             return this;
         }
 
         public final Builder clearUserReviewsUrl() {
             copyOnWrite();
-            DiscoveryBadgeLink.clearUserReviewsUrl((DiscoveryBadgeLink) this.instance);
+            DiscoveryBadgeLink.clearUserReviewsUrl(this.instance);
             return this;
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final String getCriticReviewsUrl() {
-            return ((DiscoveryBadgeLink) this.instance).getCriticReviewsUrl();
+            return this.instance.getCriticReviewsUrl();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final ByteString getCriticReviewsUrlBytes() {
-            return ((DiscoveryBadgeLink) this.instance).getCriticReviewsUrlBytes();
+            return this.instance.getCriticReviewsUrlBytes();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final Link getLink() {
-            return ((DiscoveryBadgeLink) this.instance).getLink();
+            return this.instance.getLink();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final String getUserReviewsUrl() {
-            return ((DiscoveryBadgeLink) this.instance).getUserReviewsUrl();
+            return this.instance.getUserReviewsUrl();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final ByteString getUserReviewsUrlBytes() {
-            return ((DiscoveryBadgeLink) this.instance).getUserReviewsUrlBytes();
+            return this.instance.getUserReviewsUrlBytes();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final boolean hasCriticReviewsUrl() {
-            return ((DiscoveryBadgeLink) this.instance).hasCriticReviewsUrl();
+            return this.instance.hasCriticReviewsUrl();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final boolean hasLink() {
-            return ((DiscoveryBadgeLink) this.instance).hasLink();
+            return this.instance.hasLink();
         }
 
         @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
         public final boolean hasUserReviewsUrl() {
-            return ((DiscoveryBadgeLink) this.instance).hasUserReviewsUrl();
+            return this.instance.hasUserReviewsUrl();
         }
 
         public final Builder mergeLink(Link link) {
             copyOnWrite();
-            DiscoveryBadgeLink.mergeLink((DiscoveryBadgeLink) this.instance, link);
+            DiscoveryBadgeLink.mergeLink(this.instance, link);
             return this;
         }
 
         public final Builder setCriticReviewsUrl(String str) {
             copyOnWrite();
-            DiscoveryBadgeLink.setCriticReviewsUrl((DiscoveryBadgeLink) this.instance, str);
+            DiscoveryBadgeLink.setCriticReviewsUrl(this.instance, str);
             return this;
         }
 
         public final Builder setCriticReviewsUrlBytes(ByteString byteString) {
             copyOnWrite();
-            DiscoveryBadgeLink.setCriticReviewsUrlBytes((DiscoveryBadgeLink) this.instance, byteString);
+            DiscoveryBadgeLink.setCriticReviewsUrlBytes(this.instance, byteString);
             return this;
         }
 
         public final Builder setLink(Link link) {
             copyOnWrite();
-            DiscoveryBadgeLink.setLink((DiscoveryBadgeLink) this.instance, link);
+            DiscoveryBadgeLink.setLink(this.instance, link);
             return this;
         }
 
         public final Builder setLink(Link.Builder builder) {
             copyOnWrite();
-            DiscoveryBadgeLink.setLink((DiscoveryBadgeLink) this.instance, (Link) builder.build());
+            DiscoveryBadgeLink.setLink(this.instance, builder.build());
             return this;
         }
 
         public final Builder setUserReviewsUrl(String str) {
             copyOnWrite();
-            DiscoveryBadgeLink.setUserReviewsUrl((DiscoveryBadgeLink) this.instance, str);
+            DiscoveryBadgeLink.setUserReviewsUrl(this.instance, str);
             return this;
         }
 
         public final Builder setUserReviewsUrlBytes(ByteString byteString) {
             copyOnWrite();
-            DiscoveryBadgeLink.setUserReviewsUrlBytes((DiscoveryBadgeLink) this.instance, byteString);
+            DiscoveryBadgeLink.setUserReviewsUrlBytes(this.instance, byteString);
             return this;
         }
     }

@@ -213,78 +213,78 @@ public final class EditorReason extends GeneratedMessageLite<EditorReason, Edito
     }
 
     public List<String> getBulletinList() {
-      return Collections.unmodifiableList(((EditorReason) this.instance).getBulletinList());
+      return Collections.unmodifiableList(this.instance.getBulletinList());
     }
 
     public int getBulletinCount() {
-      return ((EditorReason) this.instance).getBulletinCount();
+      return this.instance.getBulletinCount();
     }
 
     public String getBulletin(int i) {
-      return ((EditorReason) this.instance).getBulletin(i);
+      return this.instance.getBulletin(i);
     }
 
     public ByteString getBulletinBytes(int i) {
-      return ((EditorReason) this.instance).getBulletinBytes(i);
+      return this.instance.getBulletinBytes(i);
     }
 
     public Builder setBulletin(int i, String str) {
       copyOnWrite();
-      EditorReason.setBulletin((EditorReason) this.instance, i, str);
+      EditorReason.setBulletin(this.instance, i, str);
       return this;
     }
 
     public Builder addBulletin(String str) {
       copyOnWrite();
-      EditorReason.addBulletin((EditorReason) this.instance, str);
+      EditorReason.addBulletin(this.instance, str);
       return this;
     }
 
     public Builder addAllBulletin(Iterable<String> iterable) {
       copyOnWrite();
-      EditorReason.addAllBulletin((EditorReason) this.instance, iterable);
+      EditorReason.addAllBulletin(this.instance, iterable);
       return this;
     }
 
     public Builder clearBulletin() {
       copyOnWrite();
-      EditorReason.clearBulletin((EditorReason) this.instance);
+      EditorReason.clearBulletin(this.instance);
       return this;
     }
 
     public Builder addBulletinBytes(ByteString byteString) {
       copyOnWrite();
-      EditorReason.addBulletinBytes((EditorReason) this.instance, byteString);
+      EditorReason.addBulletinBytes(this.instance, byteString);
       return this;
     }
 
     public boolean hasDescription() {
-      return ((EditorReason) this.instance).hasDescription();
+      return this.instance.hasDescription();
     }
 
     public String getDescription() {
-      return ((EditorReason) this.instance).getDescription();
+      return this.instance.getDescription();
     }
 
     public ByteString getDescriptionBytes() {
-      return ((EditorReason) this.instance).getDescriptionBytes();
+      return this.instance.getDescriptionBytes();
     }
 
     public Builder setDescription(String str) {
       copyOnWrite();
-      EditorReason.setDescription((EditorReason) this.instance, str);
+      EditorReason.setDescription(this.instance, str);
       return this;
     }
 
     public Builder clearDescription() {
       copyOnWrite();
-      EditorReason.clearDescription((EditorReason) this.instance);
+      EditorReason.clearDescription(this.instance);
       return this;
     }
 
     public Builder setDescriptionBytes(ByteString byteString) {
       copyOnWrite();
-      EditorReason.setDescriptionBytes((EditorReason) this.instance, byteString);
+      EditorReason.setDescriptionBytes(this.instance, byteString);
       return this;
     }
   }

@@ -166,52 +166,52 @@ public final class EfeParam extends GeneratedMessageLite<EfeParam, EfeParam.Buil
     }
 
     public boolean hasKey() {
-      return ((EfeParam) this.instance).hasKey();
+      return this.instance.hasKey();
     }
 
     public int getKey() {
-      return ((EfeParam) this.instance).getKey();
+      return this.instance.getKey();
     }
 
     public Builder setKey(int i) {
       copyOnWrite();
-      EfeParam.setKey((EfeParam) this.instance, i);
+      EfeParam.setKey(this.instance, i);
       return this;
     }
 
     public Builder clearKey() {
       copyOnWrite();
-      EfeParam.clearKey((EfeParam) this.instance);
+      EfeParam.clearKey(this.instance);
       return this;
     }
 
     public boolean hasValue() {
-      return ((EfeParam) this.instance).hasValue();
+      return this.instance.hasValue();
     }
 
     public String getValue() {
-      return ((EfeParam) this.instance).getValue();
+      return this.instance.getValue();
     }
 
     public ByteString getValueBytes() {
-      return ((EfeParam) this.instance).getValueBytes();
+      return this.instance.getValueBytes();
     }
 
     public Builder setValue(String str) {
       copyOnWrite();
-      EfeParam.setValue((EfeParam) this.instance, str);
+      EfeParam.setValue(this.instance, str);
       return this;
     }
 
     public Builder clearValue() {
       copyOnWrite();
-      EfeParam.clearValue((EfeParam) this.instance);
+      EfeParam.clearValue(this.instance);
       return this;
     }
 
     public Builder setValueBytes(ByteString byteString) {
       copyOnWrite();
-      EfeParam.setValueBytes((EfeParam) this.instance, byteString);
+      EfeParam.setValueBytes(this.instance, byteString);
       return this;
     }
   }

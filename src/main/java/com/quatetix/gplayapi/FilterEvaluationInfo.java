@@ -255,77 +255,77 @@ public final class FilterEvaluationInfo extends
 
         public Builder addAllRuleEvaluation(Iterable<? extends RuleEvaluation> iterable) {
             copyOnWrite();
-            FilterEvaluationInfo.addAllRuleEvaluation((FilterEvaluationInfo) this.instance,
+            FilterEvaluationInfo.addAllRuleEvaluation(this.instance,
                     iterable);
             return this;
         }
 
         public Builder addRuleEvaluation(RuleEvaluation ruleEvaluation) {
             copyOnWrite();
-            FilterEvaluationInfo.addRuleEvaluation((FilterEvaluationInfo) this.instance,
+            FilterEvaluationInfo.addRuleEvaluation(this.instance,
                     ruleEvaluation);
             return this;
         }
 
         public Builder clearRuleEvaluation() {
             copyOnWrite();
-            FilterEvaluationInfo.clearRuleEvaluation((FilterEvaluationInfo) this.instance);
+            FilterEvaluationInfo.clearRuleEvaluation(this.instance);
             return this;
         }
 
         @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
         public RuleEvaluation getRuleEvaluation(int i) {
-            return ((FilterEvaluationInfo) this.instance).getRuleEvaluation(i);
+            return this.instance.getRuleEvaluation(i);
         }
 
         @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
         public int getRuleEvaluationCount() {
-            return ((FilterEvaluationInfo) this.instance).getRuleEvaluationCount();
+            return this.instance.getRuleEvaluationCount();
         }
 
         @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
         public List<RuleEvaluation> getRuleEvaluationList() {
             return Collections.unmodifiableList(
-                    ((FilterEvaluationInfo) this.instance).getRuleEvaluationList());
+                    this.instance.getRuleEvaluationList());
         }
 
         public Builder removeRuleEvaluation(int i) {
             copyOnWrite();
-            FilterEvaluationInfo.removeRuleEvaluation((FilterEvaluationInfo) this.instance, i);
+            FilterEvaluationInfo.removeRuleEvaluation(this.instance, i);
             return this;
         }
 
         public Builder addRuleEvaluation(int i, RuleEvaluation ruleEvaluation) {
             copyOnWrite();
-            FilterEvaluationInfo.addRuleEvaluation((FilterEvaluationInfo) this.instance, i,
+            FilterEvaluationInfo.addRuleEvaluation(this.instance, i,
                     ruleEvaluation);
             return this;
         }
 
         public Builder setRuleEvaluation(int i, RuleEvaluation ruleEvaluation) {
             copyOnWrite();
-            FilterEvaluationInfo.setRuleEvaluation((FilterEvaluationInfo) this.instance, i,
+            FilterEvaluationInfo.setRuleEvaluation(this.instance, i,
                     ruleEvaluation);
             return this;
         }
 
         public Builder addRuleEvaluation(RuleEvaluation.Builder builder) {
             copyOnWrite();
-            FilterEvaluationInfo.addRuleEvaluation((FilterEvaluationInfo) this.instance,
+            FilterEvaluationInfo.addRuleEvaluation(this.instance,
                     builder.build());
             return this;
         }
 
         public Builder addRuleEvaluation(int i, RuleEvaluation.Builder builder) {
             copyOnWrite();
-            FilterEvaluationInfo.addRuleEvaluation((FilterEvaluationInfo) this.instance, i,
+            FilterEvaluationInfo.addRuleEvaluation(this.instance, i,
                     builder.build());
             return this;
         }
 
         public Builder setRuleEvaluation(int i, RuleEvaluation.Builder builder) {
             copyOnWrite();
-            FilterEvaluationInfo.setRuleEvaluation((FilterEvaluationInfo) this.instance, i,
+            FilterEvaluationInfo.setRuleEvaluation(this.instance, i,
                     builder.build());
             return this;
         }

@@ -510,21 +510,21 @@ public final class InstrumentSetupInfo extends
     public java.util.List<java.lang.String>
         getFooterHtmlList() {
       return java.util.Collections.unmodifiableList(
-          ((InstrumentSetupInfo) instance).getFooterHtmlList());
+          instance.getFooterHtmlList());
     }
     /**
      * <code>repeated string footerHtml = 5;</code>
      */
     @java.lang.Override
     public int getFooterHtmlCount() {
-      return ((InstrumentSetupInfo) instance).getFooterHtmlCount();
+      return instance.getFooterHtmlCount();
     }
     /**
      * <code>repeated string footerHtml = 5;</code>
      */
     @java.lang.Override
     public java.lang.String getFooterHtml(int index) {
-      return ((InstrumentSetupInfo) instance).getFooterHtml(index);
+      return instance.getFooterHtml(index);
     }
     /**
      * <code>repeated string footerHtml = 5;</code>
@@ -532,7 +532,7 @@ public final class InstrumentSetupInfo extends
     @java.lang.Override
     public com.google.protobuf.ByteString
         getFooterHtmlBytes(int index) {
-      return ((InstrumentSetupInfo) instance).getFooterHtmlBytes(index);
+      return instance.getFooterHtmlBytes(index);
     }
     /**
      * <code>repeated string footerHtml = 5;</code>

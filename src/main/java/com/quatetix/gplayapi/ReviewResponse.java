@@ -332,169 +332,169 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public boolean hasUserReviewsResponse() {
-            return ((ReviewResponse) this.instance).hasUserReviewsResponse();
+            return this.instance.hasUserReviewsResponse();
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public GetReviewsResponse getUserReviewsResponse() {
-            return ((ReviewResponse) this.instance).getUserReviewsResponse();
+            return this.instance.getUserReviewsResponse();
         }
 
         public Builder setUserReviewsResponse(GetReviewsResponse value) {
             copyOnWrite();
-            ReviewResponse.setUserReviewsResponse((ReviewResponse) this.instance, value);
+            ReviewResponse.setUserReviewsResponse(this.instance, value);
             return this;
         }
 
         public Builder setUserReviewsResponse(GetReviewsResponse.Builder builderForValue) {
             copyOnWrite();
-            ReviewResponse.setUserReviewsResponse((ReviewResponse) this.instance, builderForValue.build());
+            ReviewResponse.setUserReviewsResponse(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeUserReviewsResponse(GetReviewsResponse value) {
             copyOnWrite();
-            ReviewResponse.mergeUserReviewsResponse((ReviewResponse) this.instance, value);
+            ReviewResponse.mergeUserReviewsResponse(this.instance, value);
             return this;
         }
 
         public Builder clearUserReviewsResponse() {
             copyOnWrite();
-            ReviewResponse.clearUserReviewsResponse((ReviewResponse) this.instance);
+            ReviewResponse.clearUserReviewsResponse(this.instance);
             return this;
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public boolean hasNextPageUrl() {
-            return ((ReviewResponse) this.instance).hasNextPageUrl();
+            return this.instance.hasNextPageUrl();
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public String getNextPageUrl() {
-            return ((ReviewResponse) this.instance).getNextPageUrl();
+            return this.instance.getNextPageUrl();
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public ByteString getNextPageUrlBytes() {
-            return ((ReviewResponse) this.instance).getNextPageUrlBytes();
+            return this.instance.getNextPageUrlBytes();
         }
 
         public Builder setNextPageUrl(String value) {
             copyOnWrite();
-            ReviewResponse.setNextPageUrl((ReviewResponse) this.instance, value);
+            ReviewResponse.setNextPageUrl(this.instance, value);
             return this;
         }
 
         public Builder clearNextPageUrl() {
             copyOnWrite();
-            ReviewResponse.clearNextPageUrl((ReviewResponse) this.instance);
+            ReviewResponse.clearNextPageUrl(this.instance);
             return this;
         }
 
         public Builder setNextPageUrlBytes(ByteString value) {
             copyOnWrite();
-            ReviewResponse.setNextPageUrlBytes((ReviewResponse) this.instance, value);
+            ReviewResponse.setNextPageUrlBytes(this.instance, value);
             return this;
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public boolean hasUserReview() {
-            return ((ReviewResponse) this.instance).hasUserReview();
+            return this.instance.hasUserReview();
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public Review getUserReview() {
-            return ((ReviewResponse) this.instance).getUserReview();
+            return this.instance.getUserReview();
         }
 
         public Builder setUserReview(Review value) {
             copyOnWrite();
-            ReviewResponse.setUserReview((ReviewResponse) this.instance, value);
+            ReviewResponse.setUserReview(this.instance, value);
             return this;
         }
 
         public Builder setUserReview(Review.Builder builderForValue) {
             copyOnWrite();
-            ReviewResponse.setUserReview((ReviewResponse) this.instance, builderForValue.build());
+            ReviewResponse.setUserReview(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeUserReview(Review value) {
             copyOnWrite();
-            ReviewResponse.mergeUserReview((ReviewResponse) this.instance, value);
+            ReviewResponse.mergeUserReview(this.instance, value);
             return this;
         }
 
         public Builder clearUserReview() {
             copyOnWrite();
-            ReviewResponse.clearUserReview((ReviewResponse) this.instance);
+            ReviewResponse.clearUserReview(this.instance);
             return this;
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public boolean hasSuggestionsListUrl() {
-            return ((ReviewResponse) this.instance).hasSuggestionsListUrl();
+            return this.instance.hasSuggestionsListUrl();
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public String getSuggestionsListUrl() {
-            return ((ReviewResponse) this.instance).getSuggestionsListUrl();
+            return this.instance.getSuggestionsListUrl();
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public ByteString getSuggestionsListUrlBytes() {
-            return ((ReviewResponse) this.instance).getSuggestionsListUrlBytes();
+            return this.instance.getSuggestionsListUrlBytes();
         }
 
         public Builder setSuggestionsListUrl(String value) {
             copyOnWrite();
-            ReviewResponse.setSuggestionsListUrl((ReviewResponse) this.instance, value);
+            ReviewResponse.setSuggestionsListUrl(this.instance, value);
             return this;
         }
 
         public Builder clearSuggestionsListUrl() {
             copyOnWrite();
-            ReviewResponse.clearSuggestionsListUrl((ReviewResponse) this.instance);
+            ReviewResponse.clearSuggestionsListUrl(this.instance);
             return this;
         }
 
         public Builder setSuggestionsListUrlBytes(ByteString value) {
             copyOnWrite();
-            ReviewResponse.setSuggestionsListUrlBytes((ReviewResponse) this.instance, value);
+            ReviewResponse.setSuggestionsListUrlBytes(this.instance, value);
             return this;
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public boolean hasCriticReviewsResponse() {
-            return ((ReviewResponse) this.instance).hasCriticReviewsResponse();
+            return this.instance.hasCriticReviewsResponse();
         }
 
         @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
         public CriticReviewsResponse getCriticReviewsResponse() {
-            return ((ReviewResponse) this.instance).getCriticReviewsResponse();
+            return this.instance.getCriticReviewsResponse();
         }
 
         public Builder setCriticReviewsResponse(CriticReviewsResponse value) {
             copyOnWrite();
-            ReviewResponse.setCriticReviewsResponse((ReviewResponse) this.instance, value);
+            ReviewResponse.setCriticReviewsResponse(this.instance, value);
             return this;
         }
 
         public Builder setCriticReviewsResponse(CriticReviewsResponse.Builder builderForValue) {
             copyOnWrite();
-            ReviewResponse.setCriticReviewsResponse((ReviewResponse) this.instance, builderForValue.build());
+            ReviewResponse.setCriticReviewsResponse(this.instance, builderForValue.build());
             return this;
         }
 
         public Builder mergeCriticReviewsResponse(CriticReviewsResponse value) {
             copyOnWrite();
-            ReviewResponse.mergeCriticReviewsResponse((ReviewResponse) this.instance, value);
+            ReviewResponse.mergeCriticReviewsResponse(this.instance, value);
             return this;
         }
 
         public Builder clearCriticReviewsResponse() {
             copyOnWrite();
-            ReviewResponse.clearCriticReviewsResponse((ReviewResponse) this.instance);
+            ReviewResponse.clearCriticReviewsResponse(this.instance);
             return this;
         }
     }
