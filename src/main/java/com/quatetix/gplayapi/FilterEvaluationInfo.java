@@ -163,15 +163,15 @@ public final class FilterEvaluationInfo extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static FilterEvaluationInfo parseFrom(byte[] bArr) throws
+    public static FilterEvaluationInfo parseFrom(byte[] data) throws
             InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FilterEvaluationInfo parseFrom(byte[] bArr,
+    public static FilterEvaluationInfo parseFrom(byte[] data,
                                                  ExtensionRegistryLite extensionRegistryLite) throws
             InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static FilterEvaluationInfo parseFrom(CodedInputStream codedInputStream,
@@ -183,7 +183,7 @@ public final class FilterEvaluationInfo extends
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
-                                      Object obj, Object obj2) {
+                                      Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new FilterEvaluationInfo();
