@@ -75,16 +75,16 @@ public final class BulkDetailsEntry
     }
 
     // Static accessors let the Builder reach the private mutators.
-    public static void clearItemOf(BulkDetailsEntry obj) {
-        obj.clearItem();
+    public static void clearItemOf(BulkDetailsEntry bulkDetailsEntry) {
+        bulkDetailsEntry.clearItem();
     }
 
-    public static void mergeItemOf(BulkDetailsEntry obj, Item item) {
-        obj.mergeItem(item);
+    public static void mergeItemOf(BulkDetailsEntry bulkDetailsEntry, Item item) {
+        bulkDetailsEntry.mergeItem(item);
     }
 
-    public static void setItemOf(BulkDetailsEntry obj, Item item) {
-        obj.setItem(item);
+    public static void setItemOf(BulkDetailsEntry bulkDetailsEntry, Item item) {
+        bulkDetailsEntry.setItem(item);
     }
 
     private BulkDetailsEntry() {
