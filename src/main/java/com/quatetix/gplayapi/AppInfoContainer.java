@@ -63,8 +63,7 @@ public final class AppInfoContainer extends GeneratedMessageLite<AppInfoContaine
 
     private void mergeImage(Image image) {
         image.getClass();
-        Image image2 = this.image_;
-        if (image2 == null || image2 == Image.getDefaultInstance()) {
+        if (this.image_ == null || this.image_ == Image.getDefaultInstance()) {
             this.image_ = image;
         } else {
             this.image_ = Image.newBuilder(this.image_).mergeFrom(image).buildPartial();
@@ -138,8 +137,7 @@ public final class AppInfoContainer extends GeneratedMessageLite<AppInfoContaine
 
     @Override
     public Image getImage() {
-        Image image = this.image_;
-        return image == null ? Image.getDefaultInstance() : image;
+        return this.image_ == null ? Image.getDefaultInstance() : this.image_;
     }
 
     @Override

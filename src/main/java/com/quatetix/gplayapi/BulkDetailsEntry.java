@@ -96,8 +96,7 @@ public final class BulkDetailsEntry
 
     @Override // com.quatetix.gplayapi.BulkDetailsEntryOrBuilder
     public Item getItem() {
-        Item item = this.item_;
-        return item == null ? Item.getDefaultInstance() : item;
+        return this.item_ == null ? Item.getDefaultInstance() : this.item_;
     }
 
     @Override // com.quatetix.gplayapi.BulkDetailsEntryOrBuilder
@@ -118,8 +117,7 @@ public final class BulkDetailsEntry
 
     private void mergeItem(Item value) {
         value.getClass();
-        Item item = this.item_;
-        if (item == null || item == Item.getDefaultInstance()) {
+        if (this.item_ == null || this.item_ == Item.getDefaultInstance()) {
             this.item_ = value;
         } else {
             this.item_ = Item.newBuilder(this.item_).mergeFrom(value).buildPartial();

@@ -136,14 +136,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
 
     @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
     public GetReviewsResponse getUserReviewsResponse() {
-        GetReviewsResponse getReviewsResponse = this.userReviewsResponse_;
-        return getReviewsResponse == null ? GetReviewsResponse.getDefaultInstance() : getReviewsResponse;
+        return this.userReviewsResponse_ == null ? GetReviewsResponse.getDefaultInstance() : this.userReviewsResponse_;
     }
 
     private void mergeUserReviewsResponse(GetReviewsResponse value) {
         value.getClass();
-        GetReviewsResponse getReviewsResponse = this.userReviewsResponse_;
-        if (getReviewsResponse == null || getReviewsResponse == GetReviewsResponse.getDefaultInstance()) {
+        if (this.userReviewsResponse_ == null || this.userReviewsResponse_ == GetReviewsResponse.getDefaultInstance()) {
             this.userReviewsResponse_ = value;
         } else {
             this.userReviewsResponse_ = GetReviewsResponse.newBuilder(this.userReviewsResponse_).mergeFrom(value).buildPartial();
@@ -190,14 +188,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
 
     @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
     public Review getUserReview() {
-        Review review = this.userReview_;
-        return review == null ? Review.getDefaultInstance() : review;
+        return this.userReview_ == null ? Review.getDefaultInstance() : this.userReview_;
     }
 
     private void mergeUserReview(Review value) {
         value.getClass();
-        Review review = this.userReview_;
-        if (review == null || review == Review.getDefaultInstance()) {
+        if (this.userReview_ == null || this.userReview_ == Review.getDefaultInstance()) {
             this.userReview_ = value;
         } else {
             this.userReview_ = Review.newBuilder(this.userReview_).mergeFrom(value).buildPartial();
@@ -244,14 +240,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
 
     @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
     public CriticReviewsResponse getCriticReviewsResponse() {
-        CriticReviewsResponse criticReviewsResponse = this.criticReviewsResponse_;
-        return criticReviewsResponse == null ? CriticReviewsResponse.getDefaultInstance() : criticReviewsResponse;
+        return this.criticReviewsResponse_ == null ? CriticReviewsResponse.getDefaultInstance() : this.criticReviewsResponse_;
     }
 
     private void mergeCriticReviewsResponse(CriticReviewsResponse value) {
         value.getClass();
-        CriticReviewsResponse criticReviewsResponse = this.criticReviewsResponse_;
-        if (criticReviewsResponse == null || criticReviewsResponse == CriticReviewsResponse.getDefaultInstance()) {
+        if (this.criticReviewsResponse_ == null || this.criticReviewsResponse_ == CriticReviewsResponse.getDefaultInstance()) {
             this.criticReviewsResponse_ = value;
         } else {
             this.criticReviewsResponse_ = CriticReviewsResponse.newBuilder(this.criticReviewsResponse_).mergeFrom(value).buildPartial();

@@ -51,8 +51,7 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
 
     private void mergeImage(Image value) {
         value.getClass();
-        Image image = this.image_;
-        if (image == null || image == Image.getDefaultInstance()) {
+        if (this.image_ == null || this.image_ == Image.getDefaultInstance()) {
             this.image_ = value;
         } else {
             this.image_ = Image.newBuilder(this.image_).mergeFrom(value).buildPartial();
@@ -62,8 +61,7 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
 
     private void mergeLink(StreamLink value) {
         value.getClass();
-        StreamLink streamLink = this.link_;
-        if (streamLink == null || streamLink == StreamLink.getDefaultInstance()) {
+        if (this.link_ == null || this.link_ == StreamLink.getDefaultInstance()) {
             this.link_ = value;
         } else {
             this.link_ = StreamLink.newBuilder(this.link_).mergeFrom(value).buildPartial();
@@ -196,13 +194,11 @@ public final class SubBadge extends GeneratedMessageLite<SubBadge, SubBadge.Buil
     }
 
     public Image getImage() {
-        Image image = this.image_;
-        return image == null ? Image.getDefaultInstance() : image;
+        return this.image_ == null ? Image.getDefaultInstance() : this.image_;
     }
 
     public StreamLink getLink() {
-        StreamLink streamLink = this.link_;
-        return streamLink == null ? StreamLink.getDefaultInstance() : streamLink;
+        return this.link_ == null ? StreamLink.getDefaultInstance() : this.link_;
     }
 
     public boolean hasDescription() {

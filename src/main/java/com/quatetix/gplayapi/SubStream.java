@@ -37,8 +37,7 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
 
     private void mergeLink(StreamLink value) {
         value.getClass();
-        StreamLink streamLink = this.link_;
-        if (streamLink == null || streamLink == StreamLink.getDefaultInstance()) {
+        if (this.link_ == null || this.link_ == StreamLink.getDefaultInstance()) {
             this.link_ = value;
         } else {
             this.link_ = StreamLink.newBuilder(this.link_).mergeFrom(value).buildPartial();
@@ -146,8 +145,7 @@ public final class SubStream extends GeneratedMessageLite<SubStream, SubStream.B
     }
 
     public StreamLink getLink() {
-        StreamLink streamLink = this.link_;
-        return streamLink == null ? StreamLink.getDefaultInstance() : streamLink;
+        return this.link_ == null ? StreamLink.getDefaultInstance() : this.link_;
     }
 
     public boolean hasLink() {
