@@ -37,12 +37,12 @@ public final class BulkDetailsEntry
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.BulkDetailsEntryOrBuilder
+        @Override
         public Item getItem() {
             return instance.getItem();
         }
 
-        @Override // com.quatetix.gplayapi.BulkDetailsEntryOrBuilder
+        @Override
         public boolean hasItem() {
             return instance.hasItem();
         }
@@ -94,12 +94,12 @@ public final class BulkDetailsEntry
         return DEFAULT_INSTANCE;
     }
 
-    @Override // com.quatetix.gplayapi.BulkDetailsEntryOrBuilder
+    @Override
     public Item getItem() {
         return this.item_ == null ? Item.getDefaultInstance() : this.item_;
     }
 
-    @Override // com.quatetix.gplayapi.BulkDetailsEntryOrBuilder
+    @Override
     public boolean hasItem() {
         return (this.bitField0_ & 1) != 0;
     }
@@ -185,7 +185,7 @@ public final class BulkDetailsEntry
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

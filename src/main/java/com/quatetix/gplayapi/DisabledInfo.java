@@ -48,42 +48,42 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final String getDisabledMessageHtml() {
             return this.instance.getDisabledMessageHtml();
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final ByteString getDisabledMessageHtmlBytes() {
             return this.instance.getDisabledMessageHtmlBytes();
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final int getDisabledReason() {
             return this.instance.getDisabledReason();
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final String getErrorMessage() {
             return this.instance.getErrorMessage();
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final ByteString getErrorMessageBytes() {
             return this.instance.getErrorMessageBytes();
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final boolean hasDisabledMessageHtml() {
             return this.instance.hasDisabledMessageHtml();
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final boolean hasDisabledReason() {
             return this.instance.hasDisabledReason();
         }
 
-        @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+        @Override
         public final boolean hasErrorMessage() {
             return this.instance.hasErrorMessage();
         }
@@ -267,7 +267,7 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -299,42 +299,42 @@ public final class DisabledInfo extends GeneratedMessageLite<DisabledInfo, Disab
         }
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final String getDisabledMessageHtml() {
         return this.disabledMessageHtml_;
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final ByteString getDisabledMessageHtmlBytes() {
         return ByteString.copyFromUtf8(this.disabledMessageHtml_);
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final int getDisabledReason() {
         return this.disabledReason_;
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final String getErrorMessage() {
         return this.errorMessage_;
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final ByteString getErrorMessageBytes() {
         return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final boolean hasDisabledMessageHtml() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final boolean hasDisabledReason() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.DisabledInfoOrBuilder
+    @Override
     public final boolean hasErrorMessage() {
         return (this.bitField0_ & 4) != 0;
     }

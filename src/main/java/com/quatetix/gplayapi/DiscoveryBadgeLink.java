@@ -48,42 +48,42 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final String getCriticReviewsUrl() {
             return this.instance.getCriticReviewsUrl();
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final ByteString getCriticReviewsUrlBytes() {
             return this.instance.getCriticReviewsUrlBytes();
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final Link getLink() {
             return this.instance.getLink();
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final String getUserReviewsUrl() {
             return this.instance.getUserReviewsUrl();
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final ByteString getUserReviewsUrlBytes() {
             return this.instance.getUserReviewsUrlBytes();
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final boolean hasCriticReviewsUrl() {
             return this.instance.hasCriticReviewsUrl();
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final boolean hasLink() {
             return this.instance.hasLink();
         }
 
-        @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+        @Override
         public final boolean hasUserReviewsUrl() {
             return this.instance.hasUserReviewsUrl();
         }
@@ -294,7 +294,7 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
@@ -326,42 +326,42 @@ public final class DiscoveryBadgeLink extends GeneratedMessageLite<DiscoveryBadg
         }
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final String getCriticReviewsUrl() {
         return this.criticReviewsUrl_;
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final ByteString getCriticReviewsUrlBytes() {
         return ByteString.copyFromUtf8(this.criticReviewsUrl_);
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final Link getLink() {
         return this.link_ == null ? Link.getDefaultInstance() : this.link_;
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final String getUserReviewsUrl() {
         return this.userReviewsUrl_;
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final ByteString getUserReviewsUrlBytes() {
         return ByteString.copyFromUtf8(this.userReviewsUrl_);
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final boolean hasCriticReviewsUrl() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final boolean hasLink() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.DiscoveryBadgeLinkOrBuilder
+    @Override
     public final boolean hasUserReviewsUrl() {
         return (this.bitField0_ & 2) != 0;
     }

@@ -181,7 +181,7 @@ public final class FilterEvaluationInfo extends
                 extensionRegistryLite);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
                                       Object arg0, Object arg1) {
         switch (methodToInvoke) {
@@ -219,17 +219,17 @@ public final class FilterEvaluationInfo extends
         }
     }
 
-    @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
+    @Override
     public RuleEvaluation getRuleEvaluation(int i) {
         return this.ruleEvaluation_.get(i);
     }
 
-    @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
+    @Override
     public int getRuleEvaluationCount() {
         return this.ruleEvaluation_.size();
     }
 
-    @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
+    @Override
     public List<RuleEvaluation> getRuleEvaluationList() {
         return this.ruleEvaluation_;
     }
@@ -273,17 +273,17 @@ public final class FilterEvaluationInfo extends
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
+        @Override
         public RuleEvaluation getRuleEvaluation(int i) {
             return this.instance.getRuleEvaluation(i);
         }
 
-        @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
+        @Override
         public int getRuleEvaluationCount() {
             return this.instance.getRuleEvaluationCount();
         }
 
-        @Override // com.quatetix.gplayapi.FilterEvaluationInfoOrBuilder
+        @Override
         public List<RuleEvaluation> getRuleEvaluationList() {
             return Collections.unmodifiableList(
                     this.instance.getRuleEvaluationList());

@@ -104,7 +104,7 @@ public final class FlagContentResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke,
                                       Object arg0, Object arg1) {
         switch (methodToInvoke) {

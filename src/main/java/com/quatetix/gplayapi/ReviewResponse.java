@@ -129,12 +129,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
         this.bitField0_ &= -2;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public boolean hasUserReviewsResponse() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public GetReviewsResponse getUserReviewsResponse() {
         return this.userReviewsResponse_ == null ? GetReviewsResponse.getDefaultInstance() : this.userReviewsResponse_;
     }
@@ -155,17 +155,17 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
         this.bitField0_ |= 1;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public boolean hasNextPageUrl() {
         return (this.bitField0_ & 2) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public String getNextPageUrl() {
         return this.nextPageUrl_;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public ByteString getNextPageUrlBytes() {
         return ByteString.copyFromUtf8(this.nextPageUrl_);
     }
@@ -181,12 +181,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
         this.bitField0_ |= 2;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public boolean hasUserReview() {
         return (this.bitField0_ & 4) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public Review getUserReview() {
         return this.userReview_ == null ? Review.getDefaultInstance() : this.userReview_;
     }
@@ -207,17 +207,17 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
         this.bitField0_ |= 4;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public boolean hasSuggestionsListUrl() {
         return (this.bitField0_ & 8) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public String getSuggestionsListUrl() {
         return this.suggestionsListUrl_;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public ByteString getSuggestionsListUrlBytes() {
         return ByteString.copyFromUtf8(this.suggestionsListUrl_);
     }
@@ -233,12 +233,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
         this.bitField0_ |= 8;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public boolean hasCriticReviewsResponse() {
         return (this.bitField0_ & 16) != 0;
     }
 
-    @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+    @Override
     public CriticReviewsResponse getCriticReviewsResponse() {
         return this.criticReviewsResponse_ == null ? CriticReviewsResponse.getDefaultInstance() : this.criticReviewsResponse_;
     }
@@ -324,12 +324,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
             this();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public boolean hasUserReviewsResponse() {
             return this.instance.hasUserReviewsResponse();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public GetReviewsResponse getUserReviewsResponse() {
             return this.instance.getUserReviewsResponse();
         }
@@ -358,17 +358,17 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public boolean hasNextPageUrl() {
             return this.instance.hasNextPageUrl();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public String getNextPageUrl() {
             return this.instance.getNextPageUrl();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public ByteString getNextPageUrlBytes() {
             return this.instance.getNextPageUrlBytes();
         }
@@ -391,12 +391,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public boolean hasUserReview() {
             return this.instance.hasUserReview();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public Review getUserReview() {
             return this.instance.getUserReview();
         }
@@ -425,17 +425,17 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public boolean hasSuggestionsListUrl() {
             return this.instance.hasSuggestionsListUrl();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public String getSuggestionsListUrl() {
             return this.instance.getSuggestionsListUrl();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public ByteString getSuggestionsListUrlBytes() {
             return this.instance.getSuggestionsListUrlBytes();
         }
@@ -458,12 +458,12 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
             return this;
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public boolean hasCriticReviewsResponse() {
             return this.instance.hasCriticReviewsResponse();
         }
 
-        @Override // com.quatetix.gplayapi.ReviewResponseOrBuilder
+        @Override
         public CriticReviewsResponse getCriticReviewsResponse() {
             return this.instance.getCriticReviewsResponse();
         }
@@ -493,7 +493,7 @@ public final class ReviewResponse extends GeneratedMessageLite<ReviewResponse, R
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<ReviewResponse> parser;
         switch (method) {

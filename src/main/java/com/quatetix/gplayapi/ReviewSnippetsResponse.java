@@ -98,7 +98,7 @@ public final class ReviewSnippetsResponse extends GeneratedMessageLite<ReviewSni
         }
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser<ReviewSnippetsResponse> parser;
         switch (method) {
