@@ -295,7 +295,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
       }
 
       public List<String> getAddPackageNameList() {
-         return Collections.unmodifiableList(((ModifyLibraryRequest)this.instance).getAddPackageNameList());
+         return Collections.unmodifiableList(this.instance.getAddPackageNameList());
       }
 
       public int getAddPackageNameCount() {
@@ -341,7 +341,7 @@ public final class ModifyLibraryRequest extends GeneratedMessageLite<ModifyLibra
       }
 
       public List<String> getRemovePackageNameList() {
-         return Collections.unmodifiableList(((ModifyLibraryRequest)this.instance).getRemovePackageNameList());
+         return Collections.unmodifiableList(this.instance.getRemovePackageNameList());
       }
 
       public int getRemovePackageNameCount() {

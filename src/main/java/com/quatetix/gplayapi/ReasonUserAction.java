@@ -172,17 +172,13 @@ public final class ReasonUserAction
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case GET_PARSER:
-        Object current = PARSER;
-        Object parser = current;
-        if (current == null) {
-          Class lock = ReasonUserAction.class;
-          synchronized (lock) {
-            current = PARSER;
-            parser = current;
-            if (current == null) {
-              current = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              PARSER = (Parser<ReasonUserAction>) current;
-              parser = current;
+        Parser<ReasonUserAction> parser = PARSER;
+        if (parser == null) {
+          synchronized (ReasonUserAction.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
@@ -191,8 +187,8 @@ public final class ReasonUserAction
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case BUILD_MESSAGE_INFO:
-        arg0 = new Object[]{"bitField0_", "userProfile_", "localizedDescriptionHtml_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", (Object[]) arg0);
+        Object[] objects = {"bitField0_", "userProfile_", "localizedDescriptionHtml_"};
+        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1008\u0001", objects);
       case NEW_BUILDER:
         return new ReasonUserAction.Builder();
       case NEW_MUTABLE_INSTANCE:

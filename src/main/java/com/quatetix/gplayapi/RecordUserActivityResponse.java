@@ -102,17 +102,13 @@ public final class RecordUserActivityResponse
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case GET_PARSER:
-        Object current = PARSER;
-        Object parser = current;
-        if (current == null) {
-          Class lock = RecordUserActivityResponse.class;
-          synchronized (lock) {
-            current = PARSER;
-            parser = current;
-            if (current == null) {
-              current = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              PARSER = (Parser<RecordUserActivityResponse>) current;
-              parser = current;
+        Parser<RecordUserActivityResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (RecordUserActivityResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }

@@ -102,17 +102,13 @@ public final class RedeemCodeResponse
       case SET_MEMOIZED_IS_INITIALIZED:
         return null;
       case GET_PARSER:
-        Object current = PARSER;
-        Object parser = current;
-        if (current == null) {
-          Class lock = RedeemCodeResponse.class;
-          synchronized (lock) {
-            current = PARSER;
-            parser = current;
-            if (current == null) {
-              current = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-              PARSER = (Parser<RedeemCodeResponse>) current;
-              parser = current;
+        Parser<RedeemCodeResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (RedeemCodeResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
             }
           }
         }
