@@ -84,8 +84,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    private void mergeOffer(Offer value) {
       Offer merged = value;
       value.getClass();
-      Offer current = this.offer_;
-      if (current != null && current != Offer.getDefaultInstance()) {
+      if (this.offer_ != null && this.offer_ != Offer.getDefaultInstance()) {
          merged = Offer.newBuilder(this.offer_).mergeFrom(value).buildPartial();
       }
 
@@ -96,8 +95,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    private void mergePurchaseDetailsImage(Image value) {
       Image merged = value;
       value.getClass();
-      Image current = this.purchaseDetailsImage_;
-      if (current != null && current != Image.getDefaultInstance()) {
+      if (this.purchaseDetailsImage_ != null && this.purchaseDetailsImage_ != Image.getDefaultInstance()) {
          merged = Image.newBuilder(this.purchaseDetailsImage_).mergeFrom(value).buildPartial();
       }
 
@@ -261,12 +259,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    public Offer getOffer() {
-      Offer offer = this.offer_;
-      if (offer == null) {
-         offer = Offer.getDefaultInstance();
-      }
-
-      return offer;
+      return this.offer_ == null ? Offer.getDefaultInstance() : this.offer_;
    }
 
    public String getPurchaseDetailsHtml() {
@@ -278,12 +271,7 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    public Image getPurchaseDetailsImage() {
-      Image image = this.purchaseDetailsImage_;
-      if (image == null) {
-         image = Image.getDefaultInstance();
-      }
-
-      return image;
+      return this.purchaseDetailsImage_ == null ? Image.getDefaultInstance() : this.purchaseDetailsImage_;
    }
 
    public String getPurchaseStatus() {
@@ -307,80 +295,31 @@ public final class PurchaseHistoryDetails extends GeneratedMessageLite<PurchaseH
    }
 
    public boolean hasClientRefundContext() {
-      boolean result;
-      if ((this.bitField0_ & 32) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField0_ & 32) != 0;
    }
 
    public boolean hasOffer() {
-      boolean result;
-      if ((this.bitField0_ & 4) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField0_ & 4) != 0;
    }
 
    public boolean hasPurchaseDetailsHtml() {
-      boolean result;
-      if ((this.bitField0_ & 2) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField0_ & 2) != 0;
    }
 
    public boolean hasPurchaseDetailsImage() {
-      boolean result;
-      if ((this.bitField0_ & 64) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField0_ & 64) != 0;
    }
 
    public boolean hasPurchaseStatus() {
-      boolean result;
-      if ((this.bitField0_ & 8) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField0_ & 8) != 0;
    }
 
    public boolean hasPurchaseTimestampMillis() {
-      boolean result;
-      if ((this.bitField0_ & 1) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField0_ & 1) != 0;
    }
 
    public boolean hasTitleBylineHtml() {
-      boolean result;
-      if ((this.bitField0_ & 16) != 0) {
-         result = true;
-      } else {
-         result = false;
-      }
-
-      return result;
+      return (this.bitField0_ & 16) != 0;
    }
 
    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PurchaseHistoryDetails, Builder> implements PurchaseHistoryDetailsOrBuilder {

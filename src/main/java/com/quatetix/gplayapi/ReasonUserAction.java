@@ -76,8 +76,7 @@ public final class ReasonUserAction
 
   private void mergeUserProfile(UserProfile profile) {
     profile.getClass();
-    UserProfile current = this.userProfile_;
-    if (current != null && current != UserProfile.getDefaultInstance()) {
+    if (this.userProfile_ != null && this.userProfile_ != UserProfile.getDefaultInstance()) {
       profile = UserProfile.newBuilder(this.userProfile_)
               .mergeFrom(profile).buildPartial();
     }
@@ -205,34 +204,15 @@ public final class ReasonUserAction
   }
 
   public UserProfile getUserProfile() {
-    UserProfile profile = this.userProfile_;
-    if (profile == null) {
-      profile = UserProfile.getDefaultInstance();
-    }
-
-    return profile;
+    return this.userProfile_ == null ? UserProfile.getDefaultInstance() : this.userProfile_;
   }
 
   public boolean hasLocalizedDescriptionHtml() {
-    boolean result;
-    if ((this.bitField0_ & 2) != 0) {
-      result = true;
-    } else {
-      result = false;
-    }
-
-    return result;
+    return (this.bitField0_ & 2) != 0;
   }
 
   public boolean hasUserProfile() {
-    boolean result;
-    if ((this.bitField0_ & 1) != 0) {
-      result = true;
-    } else {
-      result = false;
-    }
-
-    return result;
+    return (this.bitField0_ & 1) != 0;
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<ReasonUserAction, ReasonUserAction.Builder>
